@@ -1,0 +1,5 @@
+// LaunchWrapper stand-in: class transformer.
+package net.minecraft.launchwrapper;
+
+public interface IClassTransformer {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: biome provider.
+package net.minecraft.world.biome;
+
+public class BiomeProvider {
+}
