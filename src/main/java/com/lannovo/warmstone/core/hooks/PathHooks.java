@@ -23,9 +23,6 @@ public class PathHooks
 	public static boolean addComponentParts(StructureVillagePieces.Path path, World worldIn, Random randomIn, StructureBoundingBox structureBoundingBoxIn)
 	{
 		IBlockState pathState = Blocks.field_185774_da.func_176223_P();
-		IBlockState planks = Blocks.field_150344_f.func_176223_P();
-		IBlockState gravel = Blocks.field_150351_n.func_176223_P();
-		IBlockState cobblestone = Blocks.field_150347_e.func_176223_P();
 
 		for (int i = path.field_74887_e.field_78897_a; i <= path.field_74887_e.field_78893_d; ++i)
 		{
