@@ -18,7 +18,7 @@ import net.minecraft.world.gen.structure.StructureVillagePieces;
 public class PathHooks
 {
 
-	public static List<Block> GRASS_STATES = Arrays.asList(Blocks.field_150348_b, Blocks.field_150391_bh, Blocks.field_150346_d, Blocks.field_150351_n, Blocks.field_150354_m, Blocks.field_150322_A, Blocks.field_180395_cM);
+	public static List<Block> PATHABLE_BLOCKS = Arrays.asList(Blocks.field_150348_b, Blocks.field_150391_bh, Blocks.field_150346_d, Blocks.field_150351_n, Blocks.field_150354_m, Blocks.field_150322_A, Blocks.field_180395_cM);
 
 	public static boolean addComponentParts(StructureVillagePieces.Path path, World worldIn, Random randomIn, StructureBoundingBox structureBoundingBoxIn)
 	{
@@ -53,7 +53,7 @@ public class PathHooks
 							worldIn.func_180501_a(pos, pathState, 2);
 							break;
 						}
-						else if (GRASS_STATES.contains(state.func_177230_c()))
+						else if (PATHABLE_BLOCKS.contains(state.func_177230_c()))
 						{
 							worldIn.func_180501_a(pos, pathState, 2);
 							break;
