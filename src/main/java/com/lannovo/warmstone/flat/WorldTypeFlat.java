@@ -27,8 +27,8 @@ public class WorldTypeFlat extends WorldType {
 
     public BiomeProvider getBiomeProvider(World world)
     {
-        FlatGeneratorInfo generator = FlatGeneratorInfo.func_82651_a(world.func_72912_H().func_82571_y());
-        return new BiomeProviderSingle(Biome.func_180276_a(generator.func_82648_a(), Biomes.field_180279_ad));
+        FlatGeneratorInfo generatorInfo = FlatGeneratorInfo.func_82651_a(world.func_72912_H().func_82571_y());
+        return new BiomeProviderSingle(Biome.func_180276_a(generatorInfo.func_82648_a(), Biomes.field_180279_ad));
     }
 
     @Override
